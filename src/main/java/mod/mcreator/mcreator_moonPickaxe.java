@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_moonPickaxe extends moonmod19.ModElement {
+	/**
+	 * A pickaxe on the host's stone tool material, which its recipe takes.
+	 */
+	public static Item block = new ItemPickaxe(Item.ToolMaterial.STONE) {
+	}.func_77655_b("moonpickaxe").func_77637_a(mcreator_moonItems.tab).setRegistryName("moonpickaxe");
+	static {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moonmod19:moonpickaxe", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.block.material;
+
+/**
+ * Stand-in for the host (Minecraft 1.12.2 with Forge): a block's material.
+ */
+public class Material {
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151576_e = new Material("rock");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+/**
+ * Stand-in for the host (Minecraft 1.12.2 with Forge): maps a block's states to their models.
+ */
+public abstract class StateMapperBase {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	public Map<IBlockState, ModelResourceLocation> putStateModelLocations(Block block) {
+		return Collections.singletonMap(block.func_176223_P(), func_178132_a(block.func_176223_P()));
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.util.math;
+
+/**
+ * Stand-in for the host (Minecraft 1.12.2 with Forge): a block's position.
+ */
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return x + "," + y + "," + z;
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for the host (Minecraft 1.12.2 with Forge): the custom mesh definitions and state mappers set on the client.
+ */
+public class ModelLoader {
+	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new LinkedHashMap<>();
+	public static final Map<Block, StateMapperBase> stateMappers = new LinkedHashMap<>();
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
+		meshDefinitions.put(item, meshDefinition);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		stateMappers.put(block, mapper);
+	}
+}

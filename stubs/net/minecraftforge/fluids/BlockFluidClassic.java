@@ -1,0 +1,20 @@
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Stand-in for the host (Minecraft 1.12.2 with Forge): the block of a fluid.
+ */
+public class BlockFluidClassic extends Block {
+	private final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+}
