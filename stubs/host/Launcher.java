@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a short launcher that does the host's part.
+ * Host stand-in: a short launcher that does the host's part.
  * It loads the @Mod class for a side as Forge would, fires its pre-init and init events, runs the
  * registered world generators on the chunks given, and prints what the host then holds, a line
  * each. Arguments: client or server, then chunks as X,Z in the overworld or D:X,Z in dimension D.

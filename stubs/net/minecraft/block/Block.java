@@ -6,7 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a block, with only the members the mod calls.
+ * Host stand-in: a block, with only the members the mod calls.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;

@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the client, which the launcher creates only on the client side.
+ * Host stand-in: the client, which the launcher creates only on the client side.
  */
 public class Minecraft {
 	public static Minecraft instance;

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a creative tab; every tab made is kept in TABS.
+ * Host stand-in: a creative tab; every tab made is kept in TABS.
  */
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();

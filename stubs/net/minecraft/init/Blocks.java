@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the vanilla blocks the mod names, each with its item.
+ * Host stand-in: the vanilla blocks the mod names, each with its item.
  */
 public class Blocks {
 	public static final Block field_150348_b = new Block(Material.field_151576_e).setRegistryName("minecraft:stone");

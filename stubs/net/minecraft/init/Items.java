@@ -3,7 +3,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the vanilla items the mod names.
+ * Host stand-in: the vanilla items the mod names.
  */
 public class Items {
 	public static final Item field_151042_j = new Item().setRegistryName("minecraft:iron_ingot");

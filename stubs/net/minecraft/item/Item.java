@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): an item, with only the members the mod calls.
+ * Host stand-in: an item, with only the members the mod calls.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

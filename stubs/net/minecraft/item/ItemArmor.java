@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): an armour piece for one slot, of an armour material.
+ * Host stand-in: an armour piece for one slot, of an armour material.
  */
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;

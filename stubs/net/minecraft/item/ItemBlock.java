@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the item form of a block, which takes the block's name and tab.
+ * Host stand-in: the item form of a block, which takes the block's name and tab.
  */
 public class ItemBlock extends Item {
 	public final Block block;

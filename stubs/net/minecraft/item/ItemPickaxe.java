@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a pickaxe of a tool material.
+ * Host stand-in: a pickaxe of a tool material.
  */
 public class ItemPickaxe extends Item {
 	public final Item.ToolMaterial toolMaterial;

@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a stack of an item.
+ * Host stand-in: a stack of an item.
  */
 public class ItemStack {
 	private final Item item;

@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a name in a namespace, "minecraft" unless the name gives one.
+ * Host stand-in: a name in a namespace, "minecraft" unless the name gives one.
  */
 public class ResourceLocation {
 	private final String namespace, path;

@@ -7,7 +7,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a server world of one dimension, which records the block states set in it.
+ * Host stand-in: a server world of one dimension, which records the block states set in it.
  */
 public class World {
 	public final WorldProvider field_73011_w;

@@ -1,7 +1,7 @@
 package net.minecraft.world;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): which dimension a world is.
+ * Host stand-in: which dimension a world is.
  */
 public class WorldProvider {
 	private final int dimension;

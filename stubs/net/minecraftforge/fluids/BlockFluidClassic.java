@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the block of a fluid.
+ * Host stand-in: the block of a fluid.
  */
 public class BlockFluidClassic extends Block {
 	private final Fluid fluid;

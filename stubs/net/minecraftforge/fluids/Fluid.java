@@ -3,7 +3,7 @@ package net.minecraftforge.fluids;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a fluid and its textures; its properties change nothing here.
+ * Host stand-in: a fluid and its textures; its properties change nothing here.
  */
 public class Fluid {
 	private final String name;

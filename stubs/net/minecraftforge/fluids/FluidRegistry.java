@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the fluids by name, and those that have a bucket once the universal bucket is enabled.
+ * Host stand-in: the fluids by name, and those that have a bucket once the universal bucket is enabled.
  */
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();

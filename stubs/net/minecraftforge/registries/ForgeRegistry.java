@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a registry by name, which refuses an entry with no name or a name taken.
+ * Host stand-in: a registry by name, which refuses an entry with no name or a name taken.
  */
 public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	private final Map<String, V> entries = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): what a registry holds.
+ * Host stand-in: what a registry holds.
  */
 public interface IForgeRegistryEntry<V> {
 	/**

@@ -1,7 +1,7 @@
 package net.minecraft.block.material;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a block's material.
+ * Host stand-in: a block's material.
  */
 public class Material {
 	public static final Material field_151586_h = new Material("water");

@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): picks the model of an item stack.
+ * Host stand-in: picks the model of an item stack.
  */
 public interface ItemMeshDefinition {
 	ModelResourceLocation func_178113_a(ItemStack stack);

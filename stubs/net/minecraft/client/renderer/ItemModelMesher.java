@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the model bound to each item and metadata, keyed "ITEM META".
+ * Host stand-in: the model bound to each item and metadata, keyed "ITEM META".
  */
 public class ItemModelMesher {
 	public final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the item renderer, which holds the model mesher.
+ * Host stand-in: the item renderer, which holds the model mesher.
  */
 public class RenderItem {
 	private final ItemModelMesher itemModelMesher = new ItemModelMesher();

@@ -6,7 +6,7 @@ import java.util.stream.Collectors;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a recipe ingredient that any of its stacks matches.
+ * Host stand-in: a recipe ingredient that any of its stacks matches.
  */
 public class Ingredient {
 	private final ItemStack[] stacks;

@@ -1,7 +1,7 @@
 package net.minecraft.util.math;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a block's position.
+ * Host stand-in: a block's position.
  */
 public class BlockPos {
 	private final int x, y, z;

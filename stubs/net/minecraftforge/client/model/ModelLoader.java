@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the custom mesh definitions and state mappers set on the client.
+ * Host stand-in: the custom mesh definitions and state mappers set on the client.
  */
 public class ModelLoader {
 	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new LinkedHashMap<>();

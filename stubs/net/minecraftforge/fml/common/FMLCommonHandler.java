@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the running server, none on a client before a world is open.
+ * Host stand-in: the running server, none on a client before a world is open.
  */
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();

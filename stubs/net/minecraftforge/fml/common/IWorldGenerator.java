@@ -7,7 +7,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): generates features in each new chunk; chunkX and chunkZ are chunk coordinates.
+ * Host stand-in: generates features in each new chunk; chunkX and chunkZ are chunk coordinates.
  */
 public interface IWorldGenerator {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);

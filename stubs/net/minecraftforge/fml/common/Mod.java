@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): marks the class that the host loads as a mod.
+ * Host stand-in: marks the class that the host loads as a mod.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

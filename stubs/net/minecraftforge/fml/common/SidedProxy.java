@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a static field that the host fills with an instance of the class named for its side.
+ * Host stand-in: a static field that the host fills with an instance of the class named for its side.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

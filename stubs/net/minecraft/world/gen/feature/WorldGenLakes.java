@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a lake of a block; this plain one sets the block at the position it is given.
+ * Host stand-in: a lake of a block; this plain one sets the block at the position it is given.
  */
 public class WorldGenLakes {
 	private final Block block;

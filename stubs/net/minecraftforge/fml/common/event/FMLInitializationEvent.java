@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the loading event after pre-init, which knows the side the game runs as.
+ * Host stand-in: the loading event after pre-init, which knows the side the game runs as.
  */
 public class FMLInitializationEvent {
 	private final Side side;

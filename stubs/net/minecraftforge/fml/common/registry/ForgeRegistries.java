@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the item and block registries.
+ * Host stand-in: the item and block registries.
  */
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

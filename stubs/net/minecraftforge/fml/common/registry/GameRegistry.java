@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the recipes by name and the world generators with their weights.
+ * Host stand-in: the recipes by name and the world generators with their weights.
  */
 public class GameRegistry {
 	public static final Map<String, Recipe> recipes = new LinkedHashMap<>();

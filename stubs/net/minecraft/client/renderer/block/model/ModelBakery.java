@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): the model variants registered for each item.
+ * Host stand-in: the model variants registered for each item.
  */
 public class ModelBakery {
 	public static final Map<Item, List<ResourceLocation>> variants = new LinkedHashMap<>();

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): a model location with its variant.
+ * Host stand-in: a model location with its variant.
  */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;

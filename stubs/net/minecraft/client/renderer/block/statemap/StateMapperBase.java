@@ -8,7 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 /**
- * Stand-in for the host (Minecraft 1.12.2 with Forge): maps a block's states to their models.
+ * Host stand-in: maps a block's states to their models.
  */
 public abstract class StateMapperBase {
 	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
