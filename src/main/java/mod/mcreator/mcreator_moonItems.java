@@ -14,7 +14,7 @@ public class mcreator_moonItems extends moonmod19.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_moonBlock.block, (int) (1));
+			return new ItemStack(mcreator_moonBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

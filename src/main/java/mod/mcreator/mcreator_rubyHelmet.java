@@ -10,10 +10,10 @@ public class mcreator_rubyHelmet extends moonmod19.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is the ruby armour helmet, not the chainmail one.
-		ItemStack recStack = new ItemStack(mcreator_rubyArmour.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyArmour.helmet, 1);
 		// Rows "012" and "3 5" take five rubies: a full top row plus both sides of the middle row.
 		// The third row is all spaces.
-		Object[] recipe = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),'1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moonmod19:rubyhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_spaceItems extends moonmod19.ModElement
         public ItemStack func_78016_d()
         {
             // The tab icon is one moon block.
-            return new ItemStack(mcreator_moon.block, (int) (1));
+            return new ItemStack(mcreator_moon.block, 1);
         }
 
         @SideOnly(Side.CLIENT)
