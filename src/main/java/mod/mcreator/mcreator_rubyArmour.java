@@ -18,14 +18,14 @@ public class mcreator_rubyArmour extends moonmod19.ModElement {
 	static {
 		// The array runs feet, legs, chest, head, so boots get 2, legs 5, body 6 and helmet 2. All
 		// four pieces share this material, so changing it changes every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOUR", "rubyarmour", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOUR", "rubyarmour", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots");
 		boots.func_77625_d(1);
 		// Registration happens at class load, before load() runs, and each name is set before its
 		// register call.

@@ -18,14 +18,14 @@ public class mcreator_rubyChainmail extends moonmod19.ModElement {
 	static {
 		// Same per-slot values as the ruby armour, feet 2, legs 5, chest 6, head 2, but under its
 		// own material name and texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYCHAINMAIL", "rubychain", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubychainmailhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYCHAINMAIL", "rubychain", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubychainmailhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubychainmailbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubychainmailbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubychainmaillegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubychainmaillegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubychainmailboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubychainmailboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call, and all four register at class load.
 		helmet.setRegistryName("rubychainmailhelmet");
