@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxymoonmod19 extends CommonProxymoonmod19 {
 	@Override
-	public void registerRenderers(moonmod19 events) {
+	public void registerRenderers(moonmod19 mod) {
 		moonmod19.elements.forEach(element -> element.registerRenderers());
 	}
 }
