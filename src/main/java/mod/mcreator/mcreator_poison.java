@@ -34,11 +34,11 @@ public class mcreator_poison extends moonmod19.ModElement {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// chunkX is added as it stands plus an offset of 8 to 23. For example, chunkX 32 with a
 		// roll of 5 gives 45.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// The lake origin height can be anywhere from 0 to 255.
-		int k = random.nextInt(256);
-		int j = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, k, j));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 	private static Fluid fluid = null;
