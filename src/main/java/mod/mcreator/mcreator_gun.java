@@ -8,15 +8,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_gun extends moonmod19.ModElement {
-	public static Item block = new Item().func_77655_b("gun").func_77637_a(mcreator_moonItems.tab).setRegistryName("gun");
+	public static Item item = new Item().func_77655_b("gun").func_77637_a(mcreator_moonItems.tab).setRegistryName("gun");
 	static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moonmod19:gun", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moonmod19:gun", "inventory"));
 		}
 	}
 }

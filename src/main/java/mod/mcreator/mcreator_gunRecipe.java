@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gunRecipe extends moonmod19.ModElement{
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_gun.item, 1);
 		// Shapeless: the five ingredients, four of one item and one of another, may sit in any
 		// slots.
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };

@@ -12,16 +12,16 @@ public class mcreator_moonPickaxe extends moonmod19.ModElement {
 	/**
 	 * A pickaxe on the host's stone tool material, which its recipe takes.
 	 */
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.STONE) {
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.STONE) {
 	}.func_77655_b("moonpickaxe").func_77637_a(mcreator_moonItems.tab).setRegistryName("moonpickaxe");
 	static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moonmod19:moonpickaxe", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moonmod19:moonpickaxe", "inventory"));
 		}
 	}
 }

@@ -14,14 +14,14 @@ public class mcreator_ruby extends moonmod19.ModElement {
 	 * Built once when the class loads, and the constructor registers it, so a second instance
 	 * would register the name "ruby" again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model binding needs the client Minecraft instance, so it runs only on the client
 		// side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moonmod19:ruby", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moonmod19:ruby", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {

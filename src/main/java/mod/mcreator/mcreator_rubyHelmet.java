@@ -13,7 +13,7 @@ public class mcreator_rubyHelmet extends moonmod19.ModElement{
 		ItemStack recStack = new ItemStack(mcreator_rubyArmour.helmet, 1);
 		// Rows "012" and "3 5" take five rubies: a full top row plus both sides of the middle row.
 		// The third row is all spaces.
-		Object[] recipe = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) };
+		Object[] recipe = new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),'1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("moonmod19:rubyhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_uranium extends moonmod19.ModElement
      * The item is built when this class first loads. Its constructor registers it, so load() and
      * any recipe share this one instance.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event)
@@ -26,7 +26,7 @@ public class mcreator_uranium extends moonmod19.ModElement
         if (event.getSide() == Side.CLIENT)
         {
             // Metadata 0 maps to the "inventory" variant of moonmod19:uranium.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moonmod19:uranium", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moonmod19:uranium", "inventory"));
         }
 
     }
